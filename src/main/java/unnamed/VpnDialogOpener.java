@@ -17,10 +17,9 @@ public final class VpnDialogOpener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        OpenVPNClient openVPNClient = this.client;
         // Each click builds a fresh session, popup and dialog; nothing is reused between clicks.
-        DialogSession dialogSession = new DialogSession(openVPNClient);
-        dialogSession.client = openVPNClient;
+        DialogSession dialogSession = new DialogSession(client);
+        dialogSession.client = client;
         ContentPopupView contentPopupView = new ContentPopupView(dialogSession.context);
         // The popup reports dismissal to the session that owns the dialog.
         contentPopupView.setDismissListener(dialogSession);
